@@ -846,6 +846,18 @@ public class updatedcode4 extends PApplet {
 
 	} // end class Undertaker
 
+	/**
+	 * Processing 2 sizes the window from these before setup() runs. They match the size() call in
+	 * setup(), so the window never holds the renderer at another size.
+	 */
+	public int sketchWidth() {
+		return 800;
+	}
+
+	public int sketchHeight() {
+		return 600;
+	}
+
 	public static void main(String args[]) {
 		PApplet.main(new String[] { "updatedcode4" });
 	}
