@@ -226,10 +226,10 @@ public class updatedcode4 extends PApplet {
 	 * Any mouse press on the title screen starts the simulation on the next frame.
 	 */
 	public void preGame() {
+		background(title);
 		fill(255, 0, 0);
 
 		text("Click Game to Begin", 110, 100);
-		background(title);
 
 		if (mousePressed == true) {
 			preGameFlag = false;
