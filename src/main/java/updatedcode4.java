@@ -33,7 +33,7 @@ public class updatedcode4 extends PApplet {
 		textFont(loadFont("Univers-Bold-48.vlw"));
 
 		// The Doctor array is only sized here. Its entries are created in draw() when the mouse is
-		// pressed.
+		// pressed, and draw() leaves the doctors out until then.
 		People = new Person[n];
 		Animal = new Animal[na];
 		Doctor = new Doctor[nd];
@@ -127,7 +127,7 @@ public class updatedcode4 extends PApplet {
 
 			}
 
-			for (int i = 0; i < nd; i++) {
+			for (int i = 0; i < nd && Doctor[i] != null; i++) {
 				Doctor[i].Draw();
 				Doctor[i].Move();
 				Doctor[i].checkHit();
