@@ -134,7 +134,7 @@ public class updatedcode4 extends PApplet {
 				Doctor[i].disease();
 			}
 
-			for (int i = 0; i < nd; i++) {
+			for (int i = 0; i < nu; i++) {
 				Undertaker[i].Draw();
 				Undertaker[i].Move();
 				Undertaker[i].checkHit();
@@ -806,7 +806,7 @@ public class updatedcode4 extends PApplet {
 
 		public void checkHit() {
 
-			for (int i = 0; i < nd; i++) {
+			for (int i = 0; i < nu; i++) {
 				for (int j = 0; j < n; j++) {
 					if ((dist(Undertaker[i].x, Undertaker[i].y, People[j].x,
 							People[j].y) < 10)
@@ -820,7 +820,7 @@ public class updatedcode4 extends PApplet {
 				} // end for
 			}// end for
 
-			for (int i = 0; i < nd; i++) {
+			for (int i = 0; i < nu; i++) {
 				for (int j = 0; j < na; j++) {
 					if ((dist(Undertaker[i].x, Undertaker[i].y, Animal[j].x,
 							Animal[j].y) < 10)
