@@ -89,28 +89,21 @@ public class updatedcode4 extends PApplet {
 			fill(255);
 			textSize(18);
 			// The fourth argument of text() is a depth, so the labels sit at z = 100.
-			text(new StringBuffer().append("People (").append(checkHealth())
-					.append(')').toString(), 100, 100, 100);
+			text("People (" + checkHealth() + ")", 100, 100, 100);
 			fill(0, 255, 0);
 			textSize(15);
-			text(new StringBuffer().append("Sick : ").append(checkSick())
-					.toString(), 100, 120, 100);
+			text("Sick : " + checkSick(), 100, 120, 100);
 			fill(211, 9, 9);
-			text(new StringBuffer().append("Dead : ").append(checkDead())
-					.toString(), 100, 140, 100);
+			text("Dead : " + checkDead(), 100, 140, 100);
 
 			textSize(18);
 			fill(227, 196, 158);
-			text(new StringBuffer().append("Animals (")
-					.append(checkHealthAnimal()).append(')').toString(), 100,
-					450, 100);
+			text("Animals (" + checkHealthAnimal() + ")", 100, 450, 100);
 			fill(0, 255, 0);
 			textSize(15);
-			text(new StringBuffer().append("Sick : ")
-					.append(checkSickAnimal()).toString(), 100, 470, 100);
+			text("Sick : " + checkSickAnimal(), 100, 470, 100);
 			fill(211, 9, 9);
-			text(new StringBuffer().append("Dead : ")
-					.append(checkDeadAnimal()).toString(), 100, 490, 100);
+			text("Dead : " + checkDeadAnimal(), 100, 490, 100);
 
 			for (int i = 0; i < n; i++) {
 				People[i].Draw();
