@@ -356,10 +356,10 @@ public class updatedcode4 extends PApplet {
 				noiseSeed(seed);
 				// noise() returns 0 to 1, so each step is -10 to +10 and truncates toward zero.
 				// For example, noise 0.73 gives 14.6 - 10 = 4.6, which becomes a step of 4.
-				x += PApplet.parseInt(((noise(z)) * 20) - 10);
+				x += PApplet.parseInt((noise(z) * 20) - 10);
 				// Sampling 200 units away keeps y from mirroring x. Because z rises by 0.1 per
 				// frame, the walk changes smoothly.
-				y += PApplet.parseInt(((noise(z - 200)) * 20) - 10);
+				y += PApplet.parseInt((noise(z - 200) * 20) - 10);
 				z += 0.1f;
 			}
 		}
@@ -569,8 +569,8 @@ public class updatedcode4 extends PApplet {
 		public void Move() {
 			if (move == true) {
 				noiseSeed(seed);
-				x += PApplet.parseInt(((noise(z)) * 20) - 10);
-				y += PApplet.parseInt(((noise(z - 200)) * 20) - 10);
+				x += PApplet.parseInt((noise(z) * 20) - 10);
+				y += PApplet.parseInt((noise(z - 200) * 20) - 10);
 				z += .1f;
 			}
 		}
@@ -610,7 +610,7 @@ public class updatedcode4 extends PApplet {
 				for (int j = 0; j < na; j++) {
 					if ((dist(People[i].x, People[i].y, Animal[j].x,
 							Animal[j].y) < 10)
-							&& (People[i].health == 2) && ((Animal[j].health < 1))) {
+							&& (People[i].health == 2) && (Animal[j].health < 1)) {
 						Animal[j].health = 1;
 
 					} // end if
@@ -619,7 +619,7 @@ public class updatedcode4 extends PApplet {
 
 			for (int i = 0; i < na; i++) {
 				if ((dist(Animal[i].x, Animal[i].y, x, y) < 10)
-						&& (Animal[i].health == 2) && ((Animal[i].health < 1))) {
+						&& (Animal[i].health == 2) && (Animal[i].health < 1)) {
 					Animal[i].health = 1;
 
 				} // end if
@@ -702,8 +702,8 @@ public class updatedcode4 extends PApplet {
 		public void Move() {
 			if (move == true) {
 				noiseSeed(seed);
-				x += PApplet.parseInt(((noise(z)) * 20) - 10);
-				y += PApplet.parseInt(((noise(z - 200)) * 20) - 10);
+				x += PApplet.parseInt((noise(z) * 20) - 10);
+				y += PApplet.parseInt((noise(z - 200) * 20) - 10);
 				z += .1f;
 			}
 		}
@@ -791,8 +791,8 @@ public class updatedcode4 extends PApplet {
 		public void Move() {
 			if (move == true) {
 				noiseSeed(seed);
-				x += PApplet.parseInt(((noise(z)) * 20) - 10);
-				y += PApplet.parseInt(((noise(z - 200)) * 20) - 10);
+				x += PApplet.parseInt((noise(z) * 20) - 10);
+				y += PApplet.parseInt((noise(z - 200) * 20) - 10);
 				z += .1f;
 			}
 		}
