@@ -619,8 +619,8 @@ public class updatedcode4 extends PApplet {
 
 			for (int i = 0; i < na; i++) {
 				if ((dist(Animal[i].x, Animal[i].y, x, y) < 10)
-						&& (Animal[i].health == 2) && (Animal[i].health < 1)) {
-					Animal[i].health = 1;
+						&& (Animal[i].health == 2) && (this.health < 1)) {
+					health = 1;
 
 				} // end if
 			} // end for
