@@ -288,7 +288,6 @@ public class updatedcode4 extends PApplet {
 							fill(255);
 							textSize(35);
 							text("QUARANTINED", 460, 450);
-							Animal[i].health = 0;
 							Animal[i].move = false;
 							}
 						
